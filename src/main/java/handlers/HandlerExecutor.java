@@ -25,24 +25,17 @@ public final class HandlerExecutor implements Executor {
                 // Dereferences command so that a null command throws NullPointerException here,
                 // before anything is posted.
                 command.getClass();
-                Handler handler = this.handler;
-
-                boolean posted = handler.post(command);
 
                 // Handler.post returns false when its looper is quitting, and the Executor
                 // contract reports a refused task as RejectedExecutionException.
-                if (!posted) {
+                if (!handler.post(command)) {
                     throw new RejectedExecutionException(handler + " is shutting down");
                 }
                 break;
             }
             default: {
                 command.getClass();
-                Handler handler = this.handler;
-
-                boolean posted = handler.post(command);
-
-                if (!posted) {
+                if (!handler.post(command)) {
                     throw new RejectedExecutionException(handler + " is shutting down");
                 }
                 break;
